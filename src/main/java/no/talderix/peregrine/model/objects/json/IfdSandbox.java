@@ -1,0 +1,21 @@
+package no.talderix.peregrine.model.objects.json;
+
+import org.codehaus.jackson.annotate.JsonIgnore;
+import org.codehaus.jackson.annotate.JsonProperty;
+
+/**
+ * Nested whole under the sandbox key of an IfdSandboxConcept.
+ */
+public class IfdSandbox extends IfdBase
+{
+@JsonIgnore
+private String	_name;
+
+@JsonProperty("name")
+public String getName()	{	return _name;	}
+@JsonProperty("name")
+public void setName(String newValue)	{	_name = newValue;	}
+
+
+	
+}
