@@ -12,6 +12,7 @@ import java.util.Map;
 import no.talderix.peregrine.model.objects.json.*;
 import no.talderix.peregrine.model.objects.pset.json.IfdPSet;
 import no.talderix.peregrine.model.objects.pset.json.IfdPSetProperty;
+import no.talderix.peregrine.model.objects.pset.json.IfdPSetPropertyTypeSingleValue;
 
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.JsonMappingException;
@@ -209,13 +210,19 @@ public class ModelJsonTest
 				+ "'definitionAliases':[{'content':'Door properties','languageCode':'en'}],"
 				+ "'ifcVersion':'IFC4','applicability':'doors','ifcName':'Pset_DoorCommon','ifcDefinition':'Common door properties',"
 				+ "'applicableClasses':['IfcDoor'],'applicableTypeValues':['IfcDoor/DOOR'],'schema':'IFC4',"
-				+ "'properties':[{'guid':'pp1','ifcName':'Width','ifcDefinition':'Clear width','ifdMainConcept':" + MEASURE + "}]}");
+				+ "'properties':[{'guid':'pp1','ifcName':'Width','ifcDefinition':'Clear width','ifdMainConcept':" + MEASURE + ","
+				+ "'propertyType':{'dataType':'IfcPositiveLengthMeasure','unitType':'LENGTHUNIT'}},"
+				+ "{'ifcName':'Reference','propertyType':{'dataType':'IfcIdentifier'}}]}");
 		assertEquals("Pset_DoorCommon", pset.getNameAliases().get(0).getContent());
 		assertEquals("Door properties", pset.getDefinitionAliases().get(0).getContent());
 		assertEquals("IfcDoor", pset.getApplicableClasses().get(0));
 		assertEquals("c-door", pset.getIfdMainConcept().getGuid());
 		IfdPSetProperty width = pset.getProperties().get(0);
 		assertEquals("Width", width.getIfcName());
+		IfdPSetPropertyTypeSingleValue type = (IfdPSetPropertyTypeSingleValue) width.getPropertyType();
+		assertEquals("IfcPositiveLengthMeasure", type.getDataType());
+		assertEquals("LENGTHUNIT", type.getUnitType());
+		assertEquals("IfcIdentifier", ((IfdPSetPropertyTypeSingleValue) pset.getProperties().get(1).getPropertyType()).getDataType());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package no.talderix.peregrine.model.objects.pset.json;
 
 import org.codehaus.jackson.annotate.JsonIgnore;
 import org.codehaus.jackson.annotate.JsonProperty;
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
 
 /**
  * Declares its own ifcName and ifcDefinition, separate from the IfdPSet fields of the same names.
@@ -25,6 +26,7 @@ public class IfdPSetProperty extends IfdPSetBase {
 	}
 	
 	@JsonProperty("propertyType")
+	@JsonDeserialize(as = IfdPSetPropertyTypeSingleValue.class)
 	public void setPropertyType(
 			IfdPSetPropertyTypeInterface propertyType) {
 		this._propertyType = propertyType;
